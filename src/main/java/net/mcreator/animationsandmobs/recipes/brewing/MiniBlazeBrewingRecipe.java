@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SBrewingRecipe implements IBrewingRecipe {
+public class MiniBlazeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup runs in parallel across mods, so registration is queued to run later on the
 		// main thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new MiniBlazeBrewingRecipe()));
 	}
 
 	@Override
