@@ -11,15 +11,15 @@ public class BlazeRingEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The particles and the drops only happen on a server level; on any other level this does
 		// nothing.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 34, 3, 3, 3, 1);
+		if (world instanceof ServerLevel level)
+			level.m_8767_(ParticleTypes.f_123745_, x, y, z, 34, 3, 3, 3, 1);
 		// This makes four separate item entities, each holding one item, rather than one stack of
 		// four.
-		for (int index0 = 0; index0 < 4; index0++) {
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42593_));
+		for (int index = 0; index < 4; index++) {
+			if (world instanceof ServerLevel level) {
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42593_));
 				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				level.m_7967_(entityToSpawn);
 			}
 		}
 	}
